@@ -1,0 +1,5 @@
+package prirotix.motor_rally;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
