@@ -1,0 +1,6 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+public class AdRequest {
+    public enum ErrorCode { NO_FILL }
+}
