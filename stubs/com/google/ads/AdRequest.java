@@ -2,5 +2,5 @@
 package com.google.ads;
 
 public class AdRequest {
-    public enum ErrorCode { NO_FILL }
+    public enum ErrorCode {}
 }
