@@ -1,8 +1,11 @@
 package prirotix.motor_rally;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,10 +19,12 @@ public class MainActivityTest {
     public void toursThePages() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int tap = 0; tap < 6; tap++) content.getChildAt(0).performClick();
+        View page = null;
+        for (int tap = 0; tap < 6; tap++) (page = content.getChildAt(0)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, ShadowLog.getLogsForTag("OK").size());
         assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
-        assertEquals("video1", activity.getResources().getResourceEntryName(2131034112));
+        assertEquals("android.resource://prirotix.motor_rally/" + R.raw.video1,
+                shadowOf((VideoView) page).getVideoURIString());
     }
 }
