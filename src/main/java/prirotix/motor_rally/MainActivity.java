@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements AdListener {
 
     public void video1_git(View video1_git){
         setContentView(R.layout.video1);
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         Uri adres = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video1);
         videoView.setVideoURI(adres);
         videoView.start();
